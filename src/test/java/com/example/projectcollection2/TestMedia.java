@@ -18,9 +18,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +61,9 @@ public class TestMedia {
     /** Clears the store; call at the start of each test that uses it. */
     public static void reset() {
         store.clear();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the picker's double-tap guard
+        // the picker's double-tap guard keeps the last tap's time across tests, and each test's clock starts anew
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The gallery that from just opened: ticks images (in this order) and confirms. */
