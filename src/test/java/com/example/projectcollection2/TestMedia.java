@@ -59,6 +59,14 @@ public class TestMedia {
     /** Clears the store; call at the start of each test that uses it. */
     public static void reset() {
         store.clear();
+        // the picker's double-tap guard keeps its last tap time across tests, while the clock restarts
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the picker's double-tap guard
     }
 

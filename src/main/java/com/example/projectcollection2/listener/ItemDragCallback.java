@@ -40,7 +40,9 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         int from = viewHolder.getAdapterPosition();
         int to = target.getAdapterPosition();
-        Collections.swap(adapter.getData(), from, to);
+        // The item moves to the target's place and those between shift by one, as notifyItemMoved says.
+        if (from < to) Collections.rotate(adapter.getData().subList(from, to + 1), -1);
+        else Collections.rotate(adapter.getData().subList(to, from + 1), 1);
         adapter.notifyItemMoved(from, to);
         return true;
     }
@@ -52,8 +54,10 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
     @Override
     public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
-        // Rebinds rows so each keeps the position it now stands at.
-        adapter.notifyDataSetChanged();
+        // Rebinds rows so each keeps the position it now stands at. clearView comes inside a layout
+        // when the list changes while the dropped row settles; the rebind then waits for it.
+        if (recyclerView.isComputingLayout()) recyclerView.post(adapter::notifyDataSetChanged);
+        else adapter.notifyDataSetChanged();
         if (statelistener != null) statelistener.OnCustom("end");
     }
 }
