@@ -163,6 +163,7 @@ public class PuzzleTest {
     public void layoutPuzzleDrawsInTheChosenLayout() {
         Activity puzzle = open(2);
         add(puzzle, images(3));
+        assertCells(drawn(puzzle), Arrange.ARRANGE1.getDrawArea(), of(0, 1)); // the highlighted first layout
         RecyclerView examples = StartTest.laidOut(puzzle.findViewById(R.id.rv_recycler_example));
         examples.getChildAt(Arrange.ARRANGE5.ordinal()).performClick();
         assertCells(drawn(puzzle), Arrange.ARRANGE5.getDrawArea(), of(0, 1, 2));

@@ -139,6 +139,7 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
         });
         // One example per Arrange constant, in declaration order.
         adapter.setNewInstance(Arrays.asList(Arrange.values()));
+        binding.pvPuzzle.setArrange(Arrange.values()[adapter.getSelect()].getDrawArea());
         binding.rvRecyclerExample.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         binding.rvRecyclerExample.setAdapter(adapter);
     }
