@@ -39,8 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,10 +102,6 @@ public class ImageEditTest {
     public void editPickedPictureAndSave() throws Exception {
         TestMedia.reset();
         File photo = TestMedia.image("edit", 400, 300, 0xFF603020);
-        // native graphics set up JNI on first use, racily: here, before the gallery's threads
-        try (FileInputStream in = new FileInputStream(photo)) {
-            BitmapFactory.decodeFileDescriptor(in.getFD()).copyPixelsToBuffer(ByteBuffer.allocate(400 * 300 * 4));
-        }
         MainActivity main = StartTest.agreeToMain();
         StartTest.tab(main, 1);
         tap(main.getWindow().getDecorView(), R.id.rv_recycler_func, 0);

@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +52,12 @@ public class TestMedia {
             throw new AssertionError(e);
         }
         assertTrue("the gallery skips files under 1 KB: make it larger", file.length() >= 1024);
+        // native graphics set up their JNI tables on first use, racily: here, before the gallery's threads
+        try (FileInputStream in = new FileInputStream(file)) {
+            BitmapFactory.decodeFileDescriptor(in.getFD()).copyPixelsToBuffer(ByteBuffer.allocate(w * h * 4));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         if (store.isEmpty()) {
             Robolectric.setupContentProvider(Provider.class, "media");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
