@@ -210,11 +210,10 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     }
 
     /**
-     * The reverse mapping truncates, so values do not always round-trip. Exposure 0.99 gives
-     * 149.5, which becomes 149, which reads back as 0.98.
+     * The reverse mapping rounds, so a value set from the slider puts the slider back where it was.
      */
     int getExposureProgress(float exposure) {//曝光值
-        return (int) (exposure * 50 + 100);
+        return Math.round(exposure * 50 + 100);
     }
 
     /**
@@ -225,7 +224,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     }
 
     int getContrastProgress(float contrast) {
-        return (int) (contrast * 100);
+        return Math.round(contrast * 100);
     }
 
     /**
@@ -247,7 +246,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     }
 
     int getSaturationProgress(float saturation) {
-        return (int) (saturation * 100);
+        return Math.round(saturation * 100);
     }
 
     /**
@@ -270,7 +269,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     }
 
     int getSharpeningProgress(float sharpening) {
-        return (int) (sharpening * 100);
+        return Math.round(sharpening * 100);
     }
 
 

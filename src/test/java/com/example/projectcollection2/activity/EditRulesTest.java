@@ -42,6 +42,15 @@ public class EditRulesTest {
         assertArrayEquals(new int[]{100, 100, 255, 100, 180, 0}, new int[]{
                 a.getExposureProgress(0), a.getContrastProgress(1), a.getBrightnessProgress(0),
                 a.getSaturationProgress(1), a.getHueProgress(0), a.getSharpeningProgress(0)});
+        // a value set from the slider puts the slider back where it was
+        for (int p = 0; p <= 300; p++) {
+            if (p <= 200) {
+                assertEquals(p, a.getExposureProgress(a.getProgressExposure(p)));
+                assertEquals(p, a.getContrastProgress(a.getProgressContrast(p)));
+                assertEquals(p, a.getSaturationProgress(a.getProgressSaturation(p)));
+            }
+            assertEquals(p, a.getSharpeningProgress(a.getProgressSharpening(p)));
+        }
     }
 
     @Test
