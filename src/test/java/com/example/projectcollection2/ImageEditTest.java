@@ -11,7 +11,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -27,6 +26,7 @@ import android.widget.TextView;
 import com.example.projectcollection2.activity.ImageEditActivity;
 import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.sql.DataBase;
+import com.example.projectcollection2.tools.ViewUtils;
 import com.example.projectcollection2.view.ImageEditView;
 import com.example.projectcollection2.view.TitleBar;
 import com.example.projectcollection2.view.WatermarkView;
@@ -76,14 +76,8 @@ public class ImageEditTest {
         TestMedia.idle(10);
     }
 
-    static Bitmap drawn(View v) {
-        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        return b;
-    }
-
     static int inked(View v) {
-        Bitmap b = drawn(v);
+        Bitmap b = ViewUtils.createViewBitmap(v);
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return (int) Arrays.stream(px).filter(p -> p != 0).count();
@@ -95,7 +89,7 @@ public class ImageEditTest {
         touch(marks, 5, 5, x + 5, y + 5, x + 5, y + 5);
         RectF at = marks.getCurrentTexture().getRectF();
         assertEquals(new RectF(x, y, x + at.width(), y + at.height()), at);
-        assertEquals(255, Color.alpha(drawn(marks).getPixel((int) at.centerX(), (int) at.centerY())));
+        assertEquals(255, Color.alpha(ViewUtils.createViewBitmap(marks).getPixel((int) at.centerX(), (int) at.centerY())));
     }
 
     @Test
@@ -181,7 +175,7 @@ public class ImageEditTest {
         assertEquals("请先选择要删除的贴纸或水印", ShadowToast.getTextOfLatestToast());
         touch(marks, 190, 140, 190, 140);
         tap(screen, R.id.rv_recycler_func, 5);
-        assertEquals(0, Color.alpha(drawn(marks).getPixel(190, 140)));
+        assertEquals(0, Color.alpha(ViewUtils.createViewBitmap(marks).getPixel(190, 140)));
 
         // 保存: the file holds the edits and a Card row records it
         ((TitleBar) edit.findViewById(R.id.tb_title)).rightText.performClick();
@@ -192,7 +186,7 @@ public class ImageEditTest {
         Bitmap saved = BitmapFactory.decodeFile(DatabaseUtils.stringForQuery(db, "SELECT path FROM card WHERE type = 1", null));
         // the adjusted picture, a watermark over it
         near(pixel, saved.getPixel(100, 75));
-        near(drawn(marks).getPixel(60, 130), saved.getPixel(60, 130));
-        assertNotEquals(pixel, drawn(marks).getPixel(60, 130));
+        near(ViewUtils.createViewBitmap(marks).getPixel(60, 130), saved.getPixel(60, 130));
+        assertNotEquals(pixel, ViewUtils.createViewBitmap(marks).getPixel(60, 130));
     }
 }
