@@ -177,14 +177,18 @@ public class ImageEditTest {
         tap(screen, R.id.rv_recycler_func, 5);
         assertEquals(0, Color.alpha(ViewUtils.createViewBitmap(marks).getPixel(190, 140)));
 
-        // 保存: the file holds the edits and a Card row records it
+        // 保存: the file is the shown picture with the edits, and a Card row records it
+        Bitmap picture = image.getOptionBitmap();
+        int width = picture.getWidth(), height = picture.getHeight();
         ((TitleBar) edit.findViewById(R.id.tb_title)).rightText.performClick();
         TestMedia.idle(200);
         assertTrue(edit.isFinishing());
         SQLiteDatabase db = DataBase.INITIAL().getReadableDatabase();
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "card"));
         Bitmap saved = BitmapFactory.decodeFile(DatabaseUtils.stringForQuery(db, "SELECT path FROM card WHERE type = 1", null));
-        // the adjusted picture, a watermark over it
+        // the adjusted picture to its corner, a watermark over it
+        assertEquals(width + "x" + height, saved.getWidth() + "x" + saved.getHeight());
+        near(pixel, saved.getPixel(width - 1, height - 1));
         near(pixel, saved.getPixel(100, 75));
         near(ViewUtils.createViewBitmap(marks).getPixel(60, 130), saved.getPixel(60, 130));
         assertNotEquals(pixel, ViewUtils.createViewBitmap(marks).getPixel(60, 130));
