@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompressTest {
@@ -45,10 +46,11 @@ public class CompressTest {
         return Double.parseDouble(parts[0]) * (parts[1].equals("MB") ? 1 << 20 : parts[1].equals("KB") ? 1 << 10 : 1);
     }
 
-    /** A picture with detail in place of TestMedia's one colour, which leaves nothing to compress. */
+    /** A picture of noise in place of TestMedia's one colour, which leaves nothing to compress. */
     static File detailed(File image, int w, int h) {
         int[] pixels = new int[w * h];
-        for (int i = 0; i < pixels.length; i++) pixels[i] = Color.rgb(i % w * 255 / w, i / w * 255 / h, (i % w ^ i / w) & 255);
+        Random noise = new Random(w);
+        for (int i = 0; i < pixels.length; i++) pixels[i] = noise.nextInt() | 0xFF000000;
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
@@ -85,29 +87,33 @@ public class CompressTest {
         RecyclerView list = StartTest.laidOut(compress.findViewById(R.id.recycler));
         assertEquals(2, list.getChildCount());
         File[] picked = {small, large};
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         int[][] scaled = {{300, 200}, {1024, 768}};
         for (int i = 0; i < 2; i++) {
             View item = list.getChildAt(i);
             assertEquals(picked[i].getName(), text(item, R.id.name));
             double listed = bytes(text(item, R.id.size));
-            assertEquals(picked[i].length(), listed, 0.05 * 1024);
+            assertEquals(new BitmapCompressor.CompressionResult(null, picked[i].length()).getSizeString(), text(item, R.id.size));
 
             Dialog preview = compress(item);
             assertTrue(bytes(text(preview.getWindow().getDecorView(), R.id.size)) < listed);
             Bitmap shown = ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.image)).getDrawable()).getBitmap();
             assertEquals(scaled[i][0], shown.getWidth());
             assertEquals(scaled[i][1], shown.getHeight());
-            if (i == 0) preview.cancel();
-        }
 
-        // the large one's preview is saved
-        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, saved.length);
-        Bitmap stored = BitmapFactory.decodeFile(saved[0].getPath());
-        assertNotNull(stored);
-        assertEquals(1024, stored.getWidth());
+            // saved: the compressed picture, of the size the preview shows, smaller than the original
+            preview.findViewById(R.id.save).performClick();
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+            File[] saved = pictures.listFiles();
+            assertEquals(1, saved.length);
+            long size = new BitmapCompressor().compress(BitmapFactory.decodeFile(picked[i].getPath())).getSizeInBytes();
+            assertEquals(size, saved[0].length());
+            assertTrue(saved[0].length() < picked[i].length());
+            Bitmap stored = BitmapFactory.decodeFile(saved[0].getPath());
+            assertNotNull(stored);
+            assertEquals(scaled[i][0] + "x" + scaled[i][1], stored.getWidth() + "x" + stored.getHeight());
+            assertTrue(saved[0].delete());
+        }
     }
 
     @Test

@@ -76,7 +76,8 @@ public class CompressActivity extends ADActivity<ActivityCompressBinding> {
         previewBinding.size.setText(result.getSizeString());
         previewBinding.save.setOnClickListener(v -> PermissionUtils.checkPermissions(
                 activity, "该功能需要使用存储权限将图片保存到相册，请先开启权限。", PermissionUtils.storage(),
-                objects -> FileUtils.saveBitmap(context, result.getCompressedBitmap(), objs -> {
+                // at BitmapCompressor's default quality, so the file is the size shown
+                objects -> FileUtils.saveBitmap(context, result.getCompressedBitmap(), 80, objs -> {
                     say("保存成功");
                     previewDia.dismiss();
                 })));

@@ -26,6 +26,13 @@ public class FileUtils {
      * other versions write the file and have the media scanner add it to the album.
      */
     public static void saveBitmap(Context context, Bitmap bitmap, OnCustomListener listener) {
+        saveBitmap(context, bitmap, 100, listener);
+    }
+
+    /**
+     * saveBitmap at the given JPEG quality.
+     */
+    public static void saveBitmap(Context context, Bitmap bitmap, int quality, OnCustomListener listener) {
         String name = "IMG_" + TimeUtils.getMillis() + ".jpg";
         try {
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
@@ -35,7 +42,7 @@ public class FileUtils {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
                 }
                 listener.OnCustom(true, uri.toString());
             } else {
@@ -43,7 +50,7 @@ public class FileUtils {
                 dir.mkdirs();
                 File file = new File(dir, name);
                 try (OutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
                 }
                 MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, new String[]{"image/jpeg"}, null);
                 listener.OnCustom(false, file.getPath());
