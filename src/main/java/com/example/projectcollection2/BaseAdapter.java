@@ -36,7 +36,8 @@ public class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adap
     }
 
     /**
-     * A long press on an item hands its holder to listener, to start a drag.
+     * A long press anywhere on an item, on its root or a view inside it, hands its holder to
+     * listener, to start a drag.
      */
     public void setOnItemDragListener(OnItemDragListener onItemDragListener) {
         this.onItemDragListener = onItemDragListener;
@@ -98,12 +99,25 @@ public class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adap
             root.setOnClickListener(v -> onItemClickListener.onItemClick(this, v, holder.getAdapterPosition()));
         }
         if (onItemDragListener != null) {
-            root.setOnLongClickListener(v -> {
+            setOnLongClickListener(root, v -> {
                 onItemDragListener.onItemDrag(holder);
                 return true;
             });
         }
         if (itemListener != null) itemListener.item(holder.binding, data.get(position), position);
+    }
+
+    /**
+     * Sets listener on view and every view inside it: a view that takes touches, such as one with
+     * a click listener, would otherwise keep a long press from its parent.
+     */
+    static void setOnLongClickListener(View view, View.OnLongClickListener listener) {
+        view.setOnLongClickListener(listener);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setOnLongClickListener(((ViewGroup) view).getChildAt(i), listener);
+            }
+        }
     }
 
     @Override

@@ -169,7 +169,10 @@ public class PuzzleTest {
         assertCells(drawn(puzzle), Arrange.ARRANGE5.getDrawArea(), of(0, 1, 2));
         StartTest.laidOut(examples).getChildAt(Arrange.ARRANGE45.ordinal()).performClick();
         assertCells(drawn(puzzle), Arrange.ARRANGE45.getDrawArea(), of(0, 1, 2));
-        assertCells(save(puzzle), Arrange.ARRANGE45.getDrawArea(), of(0, 1, 2));
+        // a long press on the first thumbnail's picture drags it two places right
+        dragFirstTwoPlaces(StartTest.laidOut(puzzle.findViewById(R.id.rv_recycler_image)));
+        assertCells(drawn(puzzle), Arrange.ARRANGE45.getDrawArea(), of(1, 2, 0));
+        assertCells(save(puzzle), Arrange.ARRANGE45.getDrawArea(), of(1, 2, 0));
     }
 
     /** Three stripes, red, green, blue, across the long side. */
