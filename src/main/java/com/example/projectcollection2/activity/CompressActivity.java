@@ -25,9 +25,11 @@ import java.io.File;
 
 /**
  * 图片压缩: lists the picked images; an item's button compresses it with BitmapCompressor's
- * defaults and previews the result, which can be saved into the device's pictures.
+ * size limits at QUALITY and previews the result, which can be saved into the device's pictures.
  */
 public class CompressActivity extends ADActivity<ActivityCompressBinding> {
+    /** The JPEG quality that the preview's size is measured at and the file is saved at. */
+    static final int QUALITY = 80;
 
     BaseAdapter<LocalMedia, ActivityCompressionPictureItemBinding> pictureAdapter;
     MyDialog previewDia;
@@ -60,7 +62,7 @@ public class CompressActivity extends ADActivity<ActivityCompressBinding> {
         loading("压缩中...").show();
         new Thread(() -> {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-            BitmapCompressor.CompressionResult result = bitmap == null ? null : new BitmapCompressor().compress(bitmap);
+            BitmapCompressor.CompressionResult result = bitmap == null ? null : new BitmapCompressor().setQuality(QUALITY).compress(bitmap);
             runOnUiThread(() -> {
                 loading("").dismiss();
                 if (result == null) say("图片已损坏或不存在");
@@ -76,8 +78,7 @@ public class CompressActivity extends ADActivity<ActivityCompressBinding> {
         previewBinding.size.setText(result.getSizeString());
         previewBinding.save.setOnClickListener(v -> PermissionUtils.checkPermissions(
                 activity, "该功能需要使用存储权限将图片保存到相册，请先开启权限。", PermissionUtils.storage(),
-                // at BitmapCompressor's default quality, so the file is the size shown
-                objects -> FileUtils.saveBitmap(context, result.getCompressedBitmap(), 80, objs -> {
+                objects -> FileUtils.saveBitmap(context, result.getCompressedBitmap(), QUALITY, objs -> {
                     say("保存成功");
                     previewDia.dismiss();
                 })));
