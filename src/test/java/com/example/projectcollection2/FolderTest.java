@@ -1,6 +1,7 @@
 package com.example.projectcollection2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,7 +138,7 @@ public class FolderTest {
         newFolder("旅行", "1234");
         add(TestMedia.image("red", 200, 150, Color.RED), 0, "1234");
         Folder folder = new DataBase(RuntimeEnvironment.getApplication()).folderDao().query("旅行");
-        assertEquals("1234", folder.pass);
+        assertFalse(folder.pass.contains("1234"));
         assertEquals(1, folder.getLocalMediaList().size());
         assertEquals(1, new DataBase(RuntimeEnvironment.getApplication()).folderDao().query().size());
     }

@@ -101,7 +101,7 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
                 return;
             }
             Folder folder = DataBase.INITIAL().folderDao().query(folderName);
-            if (pass.equals(folder.pass)) {
+            if (folder.checkPass(pass)) {
                 LocalKey localKey = new LocalKey(localMedia, "");
                 List<LocalKey> localMediaList = folder.getLocalMediaList();
                 localMediaList.add(localKey);
@@ -198,7 +198,7 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
                 passDia.dismiss();
                 Folder folder1 = new Folder();
                 folder1.name = name;
-                folder1.pass = pass;
+                folder1.setPass(pass);
                 folder1.setLocalMediaList(new ArrayList<>());
                 DataBase.INITIAL().folderDao().insert(folder1);
                 say("保存成功");
@@ -208,7 +208,7 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
                 passBinding.etPass.clearFocus();
                 updateFolder();
             } else {
-                if (pass.equals(folder.pass)) {
+                if (folder.checkPass(pass)) {
                     passDia.dismiss();
                     passBinding.etName.setText("");
                     passBinding.etName.clearFocus();
