@@ -202,14 +202,17 @@ public class ImageEditView extends View {
      * @param listener 回调接口
      */
     public void option(OnCustomListener listener) {
-        // optionBitmap stays null until the worker assigns it; onDraw draws nothing meanwhile.
+        // optionBitmap stays null until the main thread takes the worker's result; onDraw draws
+        // nothing meanwhile.
         release();
 
         // Every run starts from currentBitmap, so parameters are absolute and repeated calls do
         // not stack. The steps run in a fixed order.
         new Thread(() -> {
             // 效果图片，初始化备份原图
-            optionBitmap = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
+            // This run's own bitmap, shown only once the main thread takes it, so onDraw and
+            // other runs never meet a bitmap that this one replaces or recycles.
+            Bitmap optionBitmap = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
 
             // 进行曝光控制
             if (exposure != 0) {
@@ -217,7 +220,7 @@ public class ImageEditView extends View {
                 // A null result keeps the previous step's bitmap; the input is recycled only once
                 // a replacement exists.
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
@@ -226,7 +229,7 @@ public class ImageEditView extends View {
             if (contrast != 1) {
                 Bitmap bitmap = GlideUtils.adjustContrast(optionBitmap, contrast);
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
@@ -235,7 +238,7 @@ public class ImageEditView extends View {
             if (brightness != 0) {
                 Bitmap bitmap = GlideUtils.adjustBrightness(optionBitmap, brightness);
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
@@ -244,7 +247,7 @@ public class ImageEditView extends View {
             if (saturation != 1) {
                 Bitmap bitmap = GlideUtils.adjustSaturation(optionBitmap, saturation);
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
@@ -253,7 +256,7 @@ public class ImageEditView extends View {
             if (hue != 0) {
                 Bitmap bitmap = GlideUtils.applyHue(optionBitmap, hue);
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
@@ -263,14 +266,15 @@ public class ImageEditView extends View {
                 RenderScript sharpen = RenderScript.create(context);
                 Bitmap bitmap = GlideUtils.renderScriptSharpen(optionBitmap, sharpening, sharpen);
                 if (bitmap != null) {
-                    release();
+                    optionBitmap.recycle();
                     optionBitmap = bitmap;
                 }
             }
 
             // 结果刷新回调给ui
+            Bitmap result = optionBitmap;
             handler.post(() -> {
-                invalidate();
+                setOptionBitmap(result);
                 if (listener != null) listener.OnCustom();
             });
         }).start();
