@@ -47,7 +47,8 @@ public class TextPaintUtils {
         int width = 0;
         int height = 0;
         int lineHeight = 0;
-        int top = 0;
+        int top = Integer.MAX_VALUE;
+        int bottom = Integer.MIN_VALUE;
         // 检查和处理每一行文本
         String[] lines = string.split("\n");
         // 分别处理每行文本
@@ -56,13 +57,14 @@ public class TextPaintUtils {
             Rect marks = new Rect();
             textPaint.getTextBounds(line, 0, line.length(), marks);
             width = Math.max(width, marks.right - marks.left);
-            lineHeight = Math.max(lineHeight, marks.bottom - marks.top);
-            height += lineHeight;
-            // top is taken from the last line's bounds and is negative for glyphs above the
-            // baseline. Drawing at y = -top moves the first baseline down so that ascenders start
-            // at row 0.
-            top = marks.top;
+            // top and bottom are the extremes over all lines (top is negative for glyphs above the
+            // baseline), so every line fits in a row of lineHeight. Drawing at y = -top moves the
+            // first baseline down so that the tallest ascenders start at row 0.
+            top = Math.min(top, marks.top);
+            bottom = Math.max(bottom, marks.bottom);
+            lineHeight = bottom - top;
         }
+        height = lineHeight * lines.length;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas bm1Canvas = new Canvas(bitmap);
         for (int i = 0; i < lines.length; i++) {
