@@ -162,12 +162,16 @@ public class PaintView extends View {
 
     public void setSize_dp(int width) {
         this.size = AppUtils.dpToPx(width);
+        // The eraser keeps its fixed width; setMode(DRAW) applies the new size.
+        if (mode == Mode.ERASER) return;
         paint.setStrokeWidth(this.size);
         setPathEffect(this.penMode);
     }
 
     public void setSize_px(int width) {
         this.size = width;
+        // The eraser keeps its fixed width; setMode(DRAW) applies the new size.
+        if (mode == Mode.ERASER) return;
         paint.setStrokeWidth(this.size);
         setPathEffect(this.penMode);
     }
@@ -262,6 +266,8 @@ public class PaintView extends View {
         Mode m = this.mode;
         Draw draw = new Draw(p, pt, m);
         this.drawList.add(draw);
+        // A new stroke ends the redo history, so undone strokes never replay after it.
+        this.removeList.clear();
 
         isUserDraw = false;
     }
