@@ -3,6 +3,7 @@ package com.example.projectcollection2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,10 @@ public class ImageEditTest {
     }
 
     static int inked(View v) {
-        Bitmap b = ViewUtils.createViewBitmap(v);
+        return inked(ViewUtils.createViewBitmap(v));
+    }
+
+    public static int inked(Bitmap b) {
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return (int) Arrays.stream(px).filter(p -> p != 0).count();
@@ -115,6 +119,11 @@ public class ImageEditTest {
             tap(option, R.id.rv_recycler_option, i);
             seek.setProgress(progress[i]);
             shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+            if (i == 0) {
+                // the render thread's bitmaps reach the view only through the main thread
+                Thread.sleep(300);
+                assertNull(image.getOptionBitmap());
+            }
             assertEquals(label[i], ((TextView) option.findViewById(R.id.tv_name)).getText().toString());
             int now = shown(edit);
             assertNotEquals(label[i], pixel, now);
@@ -156,6 +165,13 @@ public class ImageEditTest {
         tap(paint, R.id.rv_recycler_func, 2);
         touch(pv, 10, 110, 60, 60, 110, 10, 110, 10);
         assertTrue(inked(pv) > 0 && inked(pv) < stroke);
+        // the eraser undone, a new stroke leaves nothing to redo
+        tap(paint, R.id.rv_recycler_func, 0);
+        tap(paint, R.id.rv_recycler_func, 3);
+        touch(pv, 200, 10, 250, 60, 300, 100, 300, 100);
+        int strokes = inked(pv);
+        tap(paint, R.id.rv_recycler_func, 1);
+        assertEquals(strokes, inked(pv));
 
         // 水印 with and without a text, then a 贴纸; each appears and is dragged
         WatermarkView marks = edit.findViewById(R.id.tv_watermark);

@@ -98,7 +98,7 @@ public class WatermarkView extends View {
         float y = event.getY();
 
         if (action == MotionEvent.ACTION_DOWN) {
-            // First match in list order wins: under overlap the lower, earlier-drawn texture is
+            // Searched from the end of the list: under overlap the top, last-drawn texture is
             // picked.
             currentTexture = findClickTexture(x, y);
             if (currentTexture != null) {
@@ -142,7 +142,8 @@ public class WatermarkView extends View {
     }
 
     Texture findClickTexture(float x, float y) {
-        for (Texture texture : textureList) {
+        for (int i = textureList.size() - 1; i >= 0; i--) {
+            Texture texture = textureList.get(i);
             if (texture != null && texture.getRectF().contains(x, y)) {
                 return texture;
             }

@@ -1,5 +1,6 @@
 package com.example.projectcollection2.activity;
 
+import static com.example.projectcollection2.ImageEditTest.inked;
 import static com.example.projectcollection2.ImageEditTest.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import com.example.projectcollection2.Filter;
 import com.example.projectcollection2.FilterUtils;
 import com.example.projectcollection2.R;
 import com.example.projectcollection2.bean.Texture;
+import com.example.projectcollection2.textBitmap.TextPaintUtils;
 import com.example.projectcollection2.tools.ColorUtils;
 import com.example.projectcollection2.view.WatermarkView;
 
@@ -81,15 +83,27 @@ public class EditRulesTest {
     }
 
     @Test
+    public void textBitmapHoldsEveryLineWhole() {
+        TextPaintUtils text = new TextPaintUtils();
+        // a short first line under a taller one, and a tall first line over a short one
+        for (String lines : new String[]{"a\nHg", "H\na"}) {
+            int whole = 0;
+            for (String line : lines.split("\n")) whole += inked(text.createTextBitmap(line));
+            assertTrue(lines, inked(text.createTextBitmap(lines)) >= whole);
+        }
+    }
+
+    @Test
     public void texturesAreHitInsideTheirCornersAndMoveWithTheFinger() {
         WatermarkView view = new WatermarkView(RuntimeEnvironment.getApplication());
         Bitmap first = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+        Bitmap top = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
         view.addBitmap(first);
-        view.addBitmap(Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888));
-        // overlapping: the first added is picked, and follows the finger
+        view.addBitmap(top);
+        // overlapping: the last added, drawn on top, is picked, and follows the finger
         touch(view, 10, 10, 110, 60, 110, 60);
         Texture texture = view.getCurrentTexture();
-        assertSame(first, texture.getBitmap());
+        assertSame(top, texture.getBitmap());
         assertEquals(new RectF(100, 50, 180, 90), texture.getRectF());
         assertArrayEquals(new float[]{100, 50, 180, 50, 180, 90, 100, 90}, texture.getVertexs(), 0);
         // a touch outside every texture selects none
@@ -98,9 +112,9 @@ public class EditRulesTest {
 
         // delete drops the selected one and frees it
         touch(view, 1, 1, 1, 1);
-        Bitmap second = view.getCurrentTexture().getBitmap();
+        assertSame(first, view.getCurrentTexture().getBitmap());
         view.delete();
-        assertTrue(second.isRecycled());
+        assertTrue(first.isRecycled());
         touch(view, 1, 1, 1, 1);
         assertNull(view.getCurrentTexture());
     }
