@@ -274,7 +274,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
 
 
     void initFunc1OptionDia() {
-        func1OptionBinding = (DiaFunc1OptionBinding) ViewUtils.getViewBinding(context, R.layout.dia_func_1_option);
+        func1OptionBinding = ViewUtils.getViewBinding(context, R.layout.dia_func_1_option);
         func1OptionDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), func1OptionBinding.getRoot());
         Window window = func1OptionDia.getWindow();
         if (window != null) {
@@ -399,7 +399,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     MyDialog filterDia;
 
     void initFilterDia() {
-        filterBinding = (DiaFilterBinding) ViewUtils.getViewBinding(context, R.layout.dia_filter);
+        filterBinding = ViewUtils.getViewBinding(context, R.layout.dia_filter);
         filterDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), filterBinding.getRoot());
         Window window = filterDia.getWindow();
         if (window != null) {
@@ -471,7 +471,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
 //region paint
 
     void initPaintDia() {
-        paintBinding = (DiaPaintBinding) ViewUtils.getViewBinding(context, R.layout.dia_paint);
+        paintBinding = ViewUtils.getViewBinding(context, R.layout.dia_paint);
         paintDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), paintBinding.getRoot());
         Window window = paintDia.getWindow();
         if (window != null) {
@@ -638,7 +638,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     };
 
     void initWatermarkDia() {
-        watermarkBinding = (DiaWatermarkBinding) ViewUtils.getViewBinding(context, R.layout.dia_watermark);
+        watermarkBinding = ViewUtils.getViewBinding(context, R.layout.dia_watermark);
         watermarkDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), watermarkBinding.getRoot());
         Window window = watermarkDia.getWindow();
         if (window != null) {
@@ -715,7 +715,7 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
     MyDialog tieZhiDia;
 
     void initTieZhiDia() {
-        tieZhiBinding = (DiaTieZhiBinding) ViewUtils.getViewBinding(context, R.layout.dia_tie_zhi);
+        tieZhiBinding = ViewUtils.getViewBinding(context, R.layout.dia_tie_zhi);
         tieZhiDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), tieZhiBinding.getRoot());
         Window window = tieZhiDia.getWindow();
         if (window != null) {

@@ -73,7 +73,7 @@ public class Puzzle9Activity extends ADActivity4<ActivityPuzzle9Binding> {
         dataList.add(new float[]{0.6666667f, 0.6666667f, 0.33333334f, 0.33333334f});
         binding.pvPuzzle.setArrange(dataList);
 
-        imageAdapter = new BaseAdapter<LocalMedia, ItemPuzzleImageBinding>(R.layout.item_puzzle_image);
+        imageAdapter = new BaseAdapter<>(R.layout.item_puzzle_image);
         imageAdapter.setItemListener((binding, item, position) -> {
             if (item == null) return;
 

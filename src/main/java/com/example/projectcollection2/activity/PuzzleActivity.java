@@ -60,7 +60,7 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
                     }
                 }));
 
-        imageAdapter = new BaseAdapter<LocalMedia, ItemPuzzleImageBinding>(R.layout.item_puzzle_image);
+        imageAdapter = new BaseAdapter<>(R.layout.item_puzzle_image);
         imageAdapter.setItemListener((binding, item, position) -> {
             if (item == null) return;
 
@@ -118,10 +118,8 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
                     });
         });
 
-        // The adapter is a raw type, so the item listener lambda below is cast to give its
-        // parameters concrete types.
-        BaseAdapter adapter = new BaseAdapter<Arrange, ItemPuzzleExampleBinding>(R.layout.item_puzzle_example);
-        adapter.setItemListener((BaseAdapter.ItemListener<Arrange, ItemPuzzleExampleBinding>) (binding, item, position) -> {
+        BaseAdapter<Arrange, ItemPuzzleExampleBinding> adapter = new BaseAdapter<>(R.layout.item_puzzle_example);
+        adapter.setItemListener((binding, item, position) -> {
             if (item == null) return;
 
             binding.ivPuzzleExample.option(paint -> {

@@ -63,7 +63,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
                     "出于对您的隐私和个人信息的保护,在您使用" + appName + "之前,请认真阅读《隐私政策》以及《用户协议》,只有您同意并且接受所有条款后方可使用" + appName + "。";
             SpannableStringBuilder builder = getDiaText(this, text);
 
-            DiaAgreeBinding bindingDia = (DiaAgreeBinding) ViewUtils.getViewBinding(context, R.layout.dia_agree);
+            DiaAgreeBinding bindingDia = ViewUtils.getViewBinding(context, R.layout.dia_agree);
 
             agreeDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), bindingDia.getRoot());
             agreeDia.setCanceledOnTouchOutside(false);
