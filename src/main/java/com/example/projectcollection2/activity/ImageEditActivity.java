@@ -646,9 +646,9 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
         }
 
         BaseAdapter<Integer, ItemWatermarkBinding> funcAdapter = new BaseAdapter<>(R.layout.item_watermark);
-        funcAdapter.setItemListener((itemBinding, integer, position) -> {
-            if (integer == null) return;
-            itemBinding.ivImage.setImageResource(integer);
+        funcAdapter.setItemListener((itemBinding, imageId, position) -> {
+            if (imageId == null) return;
+            itemBinding.ivImage.setImageResource(imageId);
             // The background alternates by grid position, not by selection.
             boolean select = position % 2 == 0;
             itemBinding.rlLayout.setBackgroundTintList(ColorStateList.valueOf(AppUtils.getColor(select ? R.color.cffc043 : R.color.cff8ead)));
@@ -656,11 +656,11 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
                 String text = watermarkBinding.etText.getText().toString();
                 // With no text, the watermark image is added as it is.
                 if (text == null || text.isEmpty()) {
-                    Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), integer);
-                    binding.tvWatermark.addBitmap(decodeResource);
+                    Bitmap image = BitmapFactory.decodeResource(getResources(), imageId);
+                    binding.tvWatermark.addBitmap(image);
                     return;
                 }
-                Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), integer);
+                Bitmap image = BitmapFactory.decodeResource(getResources(), imageId);
                 //region textBitmap
                 TextPaintUtils.init().option(paint -> {
                     paint.setTextSize(AppUtils.dpToPx(14));
@@ -669,9 +669,9 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
                 });
                 // Text is drawn onto the watermark image. The source bitmap is recycled only after
                 // the result is added, so it must not be used after this callback.
-                TextPaintUtils.init().createImageTextBitmap(decodeResource, text, bitmap -> {
+                TextPaintUtils.init().createImageTextBitmap(image, text, bitmap -> {
                     binding.tvWatermark.addBitmap(bitmap);
-                    decodeResource.recycle();
+                    image.recycle();
                 });
                 //endregion
             });
@@ -726,13 +726,13 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
         });
 
         BaseAdapter<Integer, ItemTieZhiBinding> adapter = new BaseAdapter<>(R.layout.item_tie_zhi);
-        adapter.setItemListener((itemBinding, integer, position) -> {
-            if (integer == null) return;
-            itemBinding.ivImage.setImageResource(integer);
+        adapter.setItemListener((itemBinding, imageId, position) -> {
+            if (imageId == null) return;
+            itemBinding.ivImage.setImageResource(imageId);
             itemBinding.mrlLayout.setBackgroundResource(R.drawable.round_4dp_style_color);
             itemBinding.getRoot().setOnClickListener(v -> {
-                Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), integer);
-                binding.tvWatermark.addBitmap(decodeResource);
+                Bitmap image = BitmapFactory.decodeResource(getResources(), imageId);
+                binding.tvWatermark.addBitmap(image);
             });
         });
         // Copied before shuffling so the static tie_zhi order is not changed.

@@ -45,8 +45,8 @@ public class Puzzle9Activity extends ADActivity4<ActivityPuzzle9Binding> {
                     public void OnCustom(Object... objects) {
                         // The snapshot is taken from the view as currently drawn, and only after
                         // storage permission is granted.
-                        Bitmap createBitmap = ViewUtils.createViewBitmap(binding.pvPuzzle);
-                        FileUtils.saveBitmap(context, createBitmap, new OnCustomListener() {
+                        Bitmap bitmap = ViewUtils.createViewBitmap(binding.pvPuzzle);
+                        FileUtils.saveBitmap(context, bitmap, new OnCustomListener() {
                             @Override
                             public void OnCustom(Object... objs) {
                                 say("保存成功");
@@ -105,8 +105,8 @@ public class Puzzle9Activity extends ADActivity4<ActivityPuzzle9Binding> {
         binding.ivAdd.setOnClickListener(v -> {
             // This is the number of free slots, and it caps the picker. With 4 images chosen, at
             // most 5 more can be picked.
-            int anInt = 9 - imageAdapter.getData().size();
-            if (anInt <= 0) {
+            int freeSlots = 9 - imageAdapter.getData().size();
+            if (freeSlots <= 0) {
                 say("最多选择9张图片");
                 return;
             }
@@ -116,7 +116,7 @@ public class Puzzle9Activity extends ADActivity4<ActivityPuzzle9Binding> {
                     PermissionUtils.media(), new OnCustomListener() {
                         @Override
                         public void OnCustom(Object... objects) {
-                            PictureSeleterUtils.loadMedia(context, SelectMimeType.ofImage(), anInt, data -> {
+                            PictureSeleterUtils.loadMedia(context, SelectMimeType.ofImage(), freeSlots, data -> {
                                 imageAdapter.addData(data);
                                 binding.ivAdd.setVisibility(imageAdapter.getData().size() >= 9 ? View.GONE : View.VISIBLE);
                                 setBitmap();

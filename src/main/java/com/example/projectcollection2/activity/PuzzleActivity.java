@@ -49,8 +49,8 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
                     public void OnCustom(Object... objects) {
                         // The snapshot is taken from the puzzle view as drawn, and only once
                         // storage permission is granted.
-                        Bitmap createBitmap = ViewUtils.createViewBitmap(binding.pvPuzzle);
-                        FileUtils.saveBitmap(context, createBitmap, new OnCustomListener() {
+                        Bitmap bitmap = ViewUtils.createViewBitmap(binding.pvPuzzle);
+                        FileUtils.saveBitmap(context, bitmap, new OnCustomListener() {
                             @Override
                             public void OnCustom(Object... objs) {
                                 say("保存成功");
@@ -96,8 +96,8 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
         binding.ivAdd.setOnClickListener(v -> {
             // This is the number of free slots and caps the picker. With 2 images chosen, at most
             // 3 more can be picked.
-            int anInt = 5 - imageAdapter.getData().size();
-            if (anInt <= 0) {
+            int freeSlots = 5 - imageAdapter.getData().size();
+            if (freeSlots <= 0) {
                 say("最多选择5张图片");
                 return;
             }
@@ -107,7 +107,7 @@ public class PuzzleActivity extends ADActivity4<ActivityPuzzleBinding> {
                     PermissionUtils.media(), new OnCustomListener() {
                         @Override
                         public void OnCustom(Object... objects) {
-                            PictureSeleterUtils.loadMedia(context, SelectMimeType.ofImage(), anInt, data -> {
+                            PictureSeleterUtils.loadMedia(context, SelectMimeType.ofImage(), freeSlots, data -> {
                                 imageAdapter.addData(data);
 
                                 binding.ivAdd.setVisibility(imageAdapter.getData().size() >= 5 ? View.GONE : View.VISIBLE);

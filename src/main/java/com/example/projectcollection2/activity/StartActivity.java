@@ -82,7 +82,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             bindingDia.tvText.setText(builder);
             bindingDia.tvText.setMovementMethod(LinkMovementMethod.getInstance());
             bindingDia.tvText.setHighlightColor(AppUtils.getColor(R.color.c00000000));
-            bindingDia.tvAgree.setOnClickListener(diaDi -> {
+            bindingDia.tvAgree.setOnClickListener(v -> {
                 SharedPreferences sharedPreferences = App.sharedPreferences();
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putInt("age", 1);
@@ -95,7 +95,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
 
                 agreeDia.dismiss();
             });
-            bindingDia.tvAgreeUn.setOnClickListener(diaDi -> {
+            bindingDia.tvAgreeUn.setOnClickListener(v -> {
                 agreeDia.dismiss();
 
                 finish();

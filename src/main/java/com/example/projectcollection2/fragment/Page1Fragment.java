@@ -44,8 +44,8 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
                 }
                 // The mutable ARGB_8888 copy is what gets handed to the preview, so the decoded
                 // original can be recycled below.
-                Bitmap bitmap1 = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                ImagePreViewActivity.imagePreview.setValue(bitmap1);
+                Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                ImagePreViewActivity.imagePreview.setValue(copy);
                 start(ImagePreViewActivity.class,null);
 
                 // Only the original is recycled; the copy stays alive in imagePreview.

@@ -42,9 +42,9 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
     protected void init() {
 
         BaseAdapter<Integer, ItemPage2FuncBinding> baseAdapter = new BaseAdapter<>(R.layout.item_page_2_func);
-        baseAdapter.setItemListener((binding, integer, i) -> {
-            if (integer == null) return;
-            binding.ivImage.setImageResource(integer);
+        baseAdapter.setItemListener((binding, imageId, i) -> {
+            if (imageId == null) return;
+            binding.ivImage.setImageResource(imageId);
             binding.getRoot().setOnClickListener(view -> {
                 // i is the adapter position, not the resource id, so the branches follow the order
                 // of func.
@@ -99,8 +99,8 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
         binding.rvRecyclerFunc.setAdapter(baseAdapter);
 
 
-        BaseAdapter<Page3Bean, ItemPage3BeanBinding> baseAdapter1 = new BaseAdapter<>(R.layout.item_page_3_bean);
-        baseAdapter1.setItemListener((binding, bean, i) -> {
+        BaseAdapter<Page3Bean, ItemPage3BeanBinding> page3BeanAdapter = new BaseAdapter<>(R.layout.item_page_3_bean);
+        page3BeanAdapter.setItemListener((binding, bean, i) -> {
             if (bean == null) return;
 
             binding.ivImage.setImageResource(bean.getImage());
@@ -115,9 +115,9 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             });
         });
         // One row per Page3Bean constant, in declaration order.
-        baseAdapter1.setNewInstance(Arrays.asList(Page3Bean.values()));
+        page3BeanAdapter.setNewInstance(Arrays.asList(Page3Bean.values()));
 
         binding.rvRecycler.setLayoutManager(new LinearLayoutManager(context(),LinearLayoutManager.VERTICAL,false));
-        binding.rvRecycler.setAdapter(baseAdapter1);
+        binding.rvRecycler.setAdapter(page3BeanAdapter);
     }
 }

@@ -190,17 +190,17 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
                     say("清先输入文件夹名字和密码。");
                     return;
                 }
-                Folder folderTemp = DataBase.INITIAL().folderDao().query(name);
-                if (folderTemp != null) {
+                Folder existing = DataBase.INITIAL().folderDao().query(name);
+                if (existing != null) {
                     say("改文件名已经创建了。");
                     return;
                 }
                 passDia.dismiss();
-                Folder folder1 = new Folder();
-                folder1.name = name;
-                folder1.setPass(pass);
-                folder1.setLocalMediaList(new ArrayList<>());
-                DataBase.INITIAL().folderDao().insert(folder1);
+                Folder newFolder = new Folder();
+                newFolder.name = name;
+                newFolder.setPass(pass);
+                newFolder.setLocalMediaList(new ArrayList<>());
+                DataBase.INITIAL().folderDao().insert(newFolder);
                 say("保存成功");
                 passBinding.etName.setText("");
                 passBinding.etName.clearFocus();

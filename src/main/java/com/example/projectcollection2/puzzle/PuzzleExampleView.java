@@ -69,13 +69,13 @@ public class PuzzleExampleView extends View {
         super.onDraw(canvas);
         if(arranges!=null) {
             for (int i = 0; i < arranges.size(); i++) {
-                float[] temp = arranges.get(i);
+                float[] cell = arranges.get(i);
                 // Fractions scale with the current size: at 600×600, {0.5, 0, 0.5, 1} draws from
                 // (300, 0) to (600, 600).
-                float startX = temp[0] * getWidth();
-                float startY = temp[1] * getHeight();
-                float stopX = startX + temp[2] * getWidth();
-                float stopY = startY + temp[3] * getHeight();
+                float startX = cell[0] * getWidth();
+                float startY = cell[1] * getHeight();
+                float stopX = startX + cell[2] * getWidth();
+                float stopY = startY + cell[3] * getHeight();
                 canvas.drawRect(startX, startY, stopX, stopY, paint);
             }
         }

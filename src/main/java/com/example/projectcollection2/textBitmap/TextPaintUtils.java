@@ -54,23 +54,23 @@ public class TextPaintUtils {
         // 分别处理每行文本
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
-            Rect marks = new Rect();
-            textPaint.getTextBounds(line, 0, line.length(), marks);
-            width = Math.max(width, marks.right - marks.left);
+            Rect bounds = new Rect();
+            textPaint.getTextBounds(line, 0, line.length(), bounds);
+            width = Math.max(width, bounds.right - bounds.left);
             // top and bottom are the extremes over all lines (top is negative for glyphs above the
             // baseline), so every line fits in a row of lineHeight. Drawing at y = -top moves the
             // first baseline down so that the tallest ascenders start at row 0.
-            top = Math.min(top, marks.top);
-            bottom = Math.max(bottom, marks.bottom);
+            top = Math.min(top, bounds.top);
+            bottom = Math.max(bottom, bounds.bottom);
             lineHeight = bottom - top;
         }
         height = lineHeight * lines.length;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas bm1Canvas = new Canvas(bitmap);
+        Canvas canvas = new Canvas(bitmap);
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
             // 绘制当前行
-            bm1Canvas.drawText(line, 0, lineHeight * i - top, textPaint);
+            canvas.drawText(line, 0, lineHeight * i - top, textPaint);
         }
         return bitmap;
     }

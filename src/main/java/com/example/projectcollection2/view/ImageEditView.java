@@ -263,8 +263,8 @@ public class ImageEditView extends View {
 
             // 进行锐化控制
             if (sharpening != 0) {
-                RenderScript sharpen = RenderScript.create(context);
-                Bitmap bitmap = GlideUtils.renderScriptSharpen(optionBitmap, sharpening, sharpen);
+                RenderScript renderScript = RenderScript.create(context);
+                Bitmap bitmap = GlideUtils.renderScriptSharpen(optionBitmap, sharpening, renderScript);
                 if (bitmap != null) {
                     optionBitmap.recycle();
                     optionBitmap = bitmap;
