@@ -342,23 +342,17 @@ public class ImageEditActivity extends ADActivity4<ActivityImageEditBinding> {
 
                 int select = optionAdapter.getSelect();
                 if (select == 0) {
-                    float progressExposure = getProgressExposure(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setExposure(progressExposure);
+                    binding.ievImage.setExposure(getProgressExposure(func1OptionBinding.sbSeek.getProgress()));
                 } else if (select == 1) {
-                    float progressContrast = getProgressContrast(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setContrast(progressContrast);
+                    binding.ievImage.setContrast(getProgressContrast(func1OptionBinding.sbSeek.getProgress()));
                 } else if (select == 2) {
-                    int progressBrightness = getProgressBrightness(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setBrightness(progressBrightness);
+                    binding.ievImage.setBrightness(getProgressBrightness(func1OptionBinding.sbSeek.getProgress()));
                 } else if (select == 3) {
-                    float progressSaturation = getProgressSaturation(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setSaturation(progressSaturation);
+                    binding.ievImage.setSaturation(getProgressSaturation(func1OptionBinding.sbSeek.getProgress()));
                 } else if (select == 4) {
-                    float progressHue = getProgressHue(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setHue(progressHue);
+                    binding.ievImage.setHue(getProgressHue(func1OptionBinding.sbSeek.getProgress()));
                 } else if (select == 5) {
-                    float progressSharpening = getProgressSharpening(func1OptionBinding.sbSeek.getProgress());
-                    binding.ievImage.setSharpening(progressSharpening);
+                    binding.ievImage.setSharpening(getProgressSharpening(func1OptionBinding.sbSeek.getProgress()));
                 }
                 // Re-renders the image with all current adjustment values, then closes the loading
                 // dialog in the callback.

@@ -104,9 +104,9 @@ public class ImageEditView extends View {
         this.rawBitmap = bitmap;
 
         // 缩放控件适配，完全展示图片效果
-        float scaleW = 1.0f * getWidth() / (this.rawBitmap.getWidth() * 1.0f);
-        if ((int) (rawBitmap.getHeight() * 1.0f * scaleW) > getHeight()) {
-            scaleW = 1.0f * getHeight() / (rawBitmap.getHeight() * 1.0f);
+        float scaleW = 1.0f * getWidth() / rawBitmap.getWidth();
+        if ((int) (rawBitmap.getHeight() * scaleW) > getHeight()) {
+            scaleW = 1.0f * getHeight() / rawBitmap.getHeight();
         }
         Matrix matrix = new Matrix();
         matrix.postScale(scaleW, scaleW);

@@ -141,7 +141,7 @@ public class PaintView extends View {
     public void undo() {
         if (drawList == null || drawList.isEmpty()) return;
 
-        Draw draw = (drawList.get(drawList.size() - 1));
+        Draw draw = drawList.get(drawList.size() - 1);
         removeList.add(draw);
         drawList.remove(draw);
 
@@ -152,7 +152,7 @@ public class PaintView extends View {
     public void redo() {
         if (removeList == null || removeList.isEmpty()) return;
 
-        Draw draw = (removeList.get(removeList.size() - 1));
+        Draw draw = removeList.get(removeList.size() - 1);
         drawList.add(draw);
         removeList.remove(draw);
 
@@ -261,11 +261,7 @@ public class PaintView extends View {
     void savePath() {
         // Path and paint are copied because both are reset or changed for later strokes; saved
         // strokes keep their own colour, width and mode.
-        Path p = new Path(path);
-        Paint pt = new Paint(paint);
-        Mode m = this.mode;
-        Draw draw = new Draw(p, pt, m);
-        this.drawList.add(draw);
+        this.drawList.add(new Draw(new Path(path), new Paint(paint), this.mode));
         // A new stroke ends the redo history, so undone strokes never replay after it.
         this.removeList.clear();
 

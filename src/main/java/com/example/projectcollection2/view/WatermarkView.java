@@ -82,13 +82,12 @@ public class WatermarkView extends View {
 
     float[] initVertex(Bitmap bitmap) {
         // x1, y1, x2, y2, x3, y3, x4, y4
-        float[] vertexs = new float[]{
+        return new float[]{
                 0, 0,
                 bitmap.getWidth(), 0,
                 bitmap.getWidth(), bitmap.getHeight(),
                 0, bitmap.getHeight()
         };
-        return vertexs;
     }
 
     @Override

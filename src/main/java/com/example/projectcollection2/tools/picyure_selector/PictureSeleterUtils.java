@@ -22,8 +22,7 @@ public class PictureSeleterUtils {
         String fileName = DateUtils.getCreateFileName("CROP_") + ".jpg";
         File externalFilesDir = new File(FileDirMap.getFileDirPath(context, 1));
         File cropFile = new File(externalFilesDir.getAbsolutePath(), fileName);
-        Uri cropUri = Uri.fromFile(cropFile);
-        return cropUri;
+        return Uri.fromFile(cropFile);
     }
 
     /**
