@@ -143,17 +143,15 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             }
         };
 
-        // The 6 is the length of each marker: 《隐私政策》 and 《用户协议》 are both 6 chars, brackets
-        // included.
-        spannableString.setSpan(clickableSpan1, specialStartIndex1, specialStartIndex1 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan2, specialStartIndex2, specialStartIndex2 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpan1, specialStartIndex1, specialStartIndex1 + special1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpan2, specialStartIndex2, specialStartIndex2 + special2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Each range needs its own span object, because setting the same span instance twice only
         // moves it.
         ForegroundColorSpan foregroundSpan1 = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
         ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
-        spannableString.setSpan(foregroundSpan1, specialStartIndex1, specialStartIndex1 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(foregroundSpan2, specialStartIndex2, specialStartIndex2 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundSpan1, specialStartIndex1, specialStartIndex1 + special1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundSpan2, specialStartIndex2, specialStartIndex2 + special2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }

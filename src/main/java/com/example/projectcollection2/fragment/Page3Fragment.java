@@ -1,5 +1,6 @@
 package com.example.projectcollection2.fragment;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -131,7 +132,7 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
         if (folderNameListPop == null) {
             listBinding = ViewUtils.getViewBinding(context(), R.layout.pop_folder_name_list);
             folderNameListPop = new PopupWindow(listBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            folderNameListPop.setBackgroundDrawable(new ColorDrawable(0));
+            folderNameListPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             listBinding.rvRecycler.setLayoutManager(new LinearLayoutManager(context(), RecyclerView.VERTICAL, false));
             listAdapter = new BaseAdapter<>(R.layout.item_folder_name_list);
             listAdapter.setItemListener((binding, item, position) -> {
